@@ -15,7 +15,7 @@ public class VastusteVaatajaTest {
       vahetus.sendResponseHeaders(200, leht.length);
       vahetus.getResponseBody().write(leht);
       vahetus.close();
-    });
+    }); // createContext
     server.start();
     try {
       VastusteVaataja vaataja = new VastusteVaataja(new ViideteVastaja(),
@@ -24,7 +24,7 @@ public class VastusteVaatajaTest {
       assertEquals("/eesti/\nhttps://www.err.ee/\n", vaataja.ta.getText());
     } finally {
       server.stop(0);
-    }
+    } // finally
   } // nupuVajutusNaitabLeheViiteid
 
   @Test
