@@ -13,9 +13,9 @@ public class ViideteVastaja implements KysimuseleVastaja {
     StringBuffer vastus = new StringBuffer();
     try {
       Document doc = Jsoup.connect(sisend).get();
-      Iterator i = doc.select("a").iterator();
+      Iterator<Element> i = doc.select("a").iterator();
       while (i.hasNext()) {
-        Element element = (Element)i.next();
+        Element element = i.next();
         vastus.append(element.attr("href")+"\n");
       } // while
     } // try
